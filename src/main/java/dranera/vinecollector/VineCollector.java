@@ -31,6 +31,7 @@ public class VineCollector
      * Handles shearing a vine: breaks the whole connected column at once and drops one item per
      * block.
      */
+    @Mod.EventBusSubscriber
     public static class MyForgeEventHandler
     {
         @SubscribeEvent
