@@ -14,8 +14,8 @@ public class VineCollectorTest {
     }
 
     @Test
-    public void oneTypeCollectsUpwardsUntilAnotherFamily() throws Exception {
-        assertEquals("T...vt canceled\n3", Main.run("TttTvt", "1", "shears", "survival"));
+    public void oneFamilyCollectsUpwardsUntilAnotherFamily() throws Exception {
+        assertEquals("t...v canceled\n3", Main.run("tTtTv", "1", "shears", "survival"));
     }
 
     @Test
