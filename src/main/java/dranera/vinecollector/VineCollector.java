@@ -53,7 +53,7 @@ public class VineCollector
             Item vineItem = getVineItemFromBlock(block);
 
             // One vine family is collected upwards, all others downwards
-            int loopDirection = (block == Blocks.field_235386_mz_ || block == Blocks.field_235342_mA_) ? 1 : -1;
+            int loopDirection = isSameVine(block, Blocks.field_235342_mA_) ? 1 : -1;
             int worldHeight = world.func_234938_ad_();
 
             int vineBlockNum = 0;
