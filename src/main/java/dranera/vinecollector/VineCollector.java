@@ -62,10 +62,10 @@ public class VineCollector
             // or top (y < height).
             while ((loopDirection < 0) ? (blockPos.func_177956_o() - vineBlockNum >= 0) : (blockPos.func_177956_o() + vineBlockNum < worldHeight)) {
                 BlockPos offsetPos = blockPos.func_177971_a(new Vector3i(0, vineBlockNum * loopDirection, 0));
-                BlockState belowState = world.func_180495_p(offsetPos);
-                Block below = belowState.func_177230_c();
+                BlockState offsetState = world.func_180495_p(offsetPos);
+                Block offsetBlock = offsetState.func_177230_c();
 
-                if (!isSameVine(below, block)) break;
+                if (!isSameVine(offsetBlock, block)) break;
 
                 // Removal happens without drops; the items are spawned in bulk below instead, and
                 // the event is cancelled so the normal break does not also drop.
